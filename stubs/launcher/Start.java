@@ -7,6 +7,7 @@ package launcher;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.widget.GridView;
+import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +30,9 @@ public class Start {
     @Test
     public void start() throws Exception {
         Launcher launcher = new Launcher(RuntimeEnvironment.getApplication());
-        System.out.println("themes installed: " + launcher.themes());
-        String theme = launcher.themes().get(0);
+        List<String> themes = launcher.themes();
+        System.out.println("themes installed: " + themes);
+        String theme = themes.get(0);
         launcher.apply(theme);
         System.out.println("applied " + theme + ": " + launcher.string("theme_title") + " - " + launcher.string("theme_description"));
         for (String name : BOOLS) {
