@@ -63,7 +63,7 @@ public class Start {
             System.out.println("icon for " + activity + ": " + (launcher.icon(activity) != null ? "the theme's icon" : "none"));
         }
         Activity screen = launcher.open();
-        GridView grid = (GridView) screen.findViewById(screen.getResources().getIdentifier("icon_grid", "id", theme));
+        GridView grid = screen.findViewById(screen.getResources().getIdentifier("icon_grid", "id", theme));
         System.out.println("theme's screen " + screen.getClass().getName() + " shows " + grid.getAdapter().getCount() + " icons");
     }
 }

@@ -14,7 +14,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
-        GridView grid = (GridView) findViewById(R.id.icon_grid);
+        GridView grid = findViewById(R.id.icon_grid);
         grid.setAdapter(new ArrayAdapter<String>(this, 0, getResources().getStringArray(R.array.icon_pack)) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {

@@ -21,7 +21,7 @@ public class MainActivityTest {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.elbelix.ios");
         Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, launch).setup().get();
-        GridView grid = (GridView) activity.findViewById(R.id.icon_grid);
+        GridView grid = activity.findViewById(R.id.icon_grid);
         String[] icons = activity.getResources().getStringArray(R.array.icon_pack);
         ListAdapter cells = grid.getAdapter();
         assertEquals(icons.length, cells.getCount());
